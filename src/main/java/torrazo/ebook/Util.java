@@ -25,8 +25,8 @@ public class Util {
 				if (maxLevel <= 1) {
 					return 1;
 				}
-				// scales level 1..max onto 1..3, capped at the max level
-				return Math.min(((2 / (maxLevel - 1)) * (lvl - 1)) + 1, maxLevel);
+				// scales level 1..max onto 1..3, capped at 3
+				return Math.min(((2 / (maxLevel - 1)) * (lvl - 1)) + 1, 3);
 			}
 		}
 		return 0;
