@@ -41,7 +41,7 @@ public class EBookTest {
 		register("two", 2, false);
 		register("one", 1, false);
 		register("curse", 1, true);
-		assertEquals(9, eat(tag("five", 2), tag("five", 5), tag("one", 1), tag("two", 2)));
+		assertEquals(9, eat(tag("five", 2), tag("five", 5), tag("one", 1), tag("two", 2), tag("gone", 1)));
 		assertEquals(0, eat(tag("curse", 1), tag("curse", 1)));
 	}
 
