@@ -12,9 +12,9 @@ public class Util {
 	 * Returns 0 for non-compound tags and unknown ids, 1 for single-level entries and -1 when
 	 * method_8195 is true, so callers summing these can drop below zero.
 	 */
-	public static float getXP(class_2520 book) {
-		if (book instanceof class_2487) {
-			class_2487 enchantTag = (class_2487) book;
+	public static float getXP(class_2520 tag) {
+		if (tag instanceof class_2487) {
+			class_2487 enchantTag = (class_2487) tag;
 			class_1887 enchantment = class_2378.field_11160.method_10223(new class_2960(enchantTag.method_10558("id")));
 			if (enchantment == null) {
 				return 0;
