@@ -36,12 +36,12 @@ abstract public class BookItemMixin extends class_1792 {
 	}
 
 	@Override
-	public class_1799 method_7861(class_1799 item, class_1937 world, class_1309 entity) {
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 entity) {
 		// Only class_1657 entities get the bonus; other eaters just fall through to the normal
 		// finish.
 		if (entity instanceof class_1657) {
 			((class_1657) entity).method_7255(1);
 		}
-		return super.method_7861(item, world, entity);
+		return super.method_7861(stack, world, entity);
 	}
 }

@@ -37,15 +37,15 @@ abstract public class EnchantedBookItemMixin extends class_1792 {
 	 * hence the clamp to 0.
 	 */
 	@Override
-	public class_1799 method_7861(class_1799 item, class_1937 world, class_1309 entity) {
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 entity) {
 		int xp = 1;
-		for (class_2520 tag : class_1772.method_7806(item)) {
+		for (class_2520 tag : class_1772.method_7806(stack)) {
 			// Compound assignment narrows the float sum to int, truncating: 1 + 1.5 gives 2.
 			xp += Util.getXP(tag);
 		}
 		if (entity instanceof class_1657) {
 			((class_1657) entity).method_7255(Math.max(xp, 0));
 		}
-		return super.method_7861(item, world, entity);
+		return super.method_7861(stack, world, entity);
 	}
 }
